@@ -1,0 +1,11 @@
+package b4a.sos.designerscripts;
+
+import anywheresoftware.b4a.keywords.LayoutBuilder;
+
+public class LS_config{
+public static void LS_general (java.util.LinkedHashMap<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale){
+LayoutBuilder.setScaleRate(0.3);
+LayoutBuilder.scaleAll(views);
+	
+}
+}
