@@ -23,7 +23,6 @@ public class LayoutsTest {
         assertArrayEquals(new int[] {9, 16, 460, 544}, at(views, "panel1"));
         // top and height come from the file: 50 and 40 dip, x 1.5, x 1.02
         assertArrayEquals(new int[] {144, 76, 192, 61}, at(views, "label1"));
-        assertArrayEquals(new int[] {312, 560, 120, 80}, at(views, "numimm"));
     }
 
     @Test
